@@ -14,6 +14,7 @@ final class BlockBreakListener extends BlockListener{
     }
     
     public final void onBlockBreak(BlockBreakEvent event){
+        if(event.isCancelled()) return;
         
         // Stone rolls out of 100, the softer blocks below roll out of 400
         if(event.getBlock().getTypeId() == 1){

@@ -15,7 +15,7 @@ public final class ElteZo extends JavaPlugin {
         
             System.out.println(this.toString() + " enabled!");
             getServer().getPluginManager().registerEvent(Type.BLOCK_BREAK, 
-                    new BlockBreakListener(this),Priority.Low, this);
+                    new BlockBreakListener(this),Priority.Monitor, this);
 
         
     }

@@ -13,6 +13,7 @@ public class ElteZoTest{
         for(int id : new int[]{1, 3, 87, 4}){
             plugin.callEvent(new BlockBreakEvent(() -> id, e -> exp += e));
         }
+        plugin.callEvent(new BlockBreakEvent(() -> 1, e -> exp += e){{ cancelled = true; }});
         assert exp == 3 : exp;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Bukkit's Event: the enums that ElteZo names.
+// Stand-in for Bukkit's Event and its enums.
 package org.bukkit.event;
 
 public class Event{
     public enum Type{ BLOCK_BREAK }
-    public enum Priority{ Low }
+    public enum Priority{ Monitor }
 }

@@ -8,6 +8,7 @@ public class BlockBreakEvent{
     
     private Block block;
     private Player player;
+    public boolean cancelled;
     
     public BlockBreakEvent(Block block, Player player){
         this.block = block;
@@ -16,4 +17,5 @@ public class BlockBreakEvent{
     
     public Block getBlock(){ return block; }
     public Player getPlayer(){ return player; }
+    public boolean isCancelled(){ return cancelled; }
 }

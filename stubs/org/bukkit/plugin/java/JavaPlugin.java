@@ -1,14 +1,13 @@
-// Stand-in for Bukkit's JavaPlugin and the server around it; the config is kept in memory.
+// Stand-in for Bukkit's JavaPlugin and its server; the config is kept in memory.
 package org.bukkit.plugin.java;
 
-import java.util.Properties;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockListener;
 
 public abstract class JavaPlugin{
     
-    public static class Config extends Properties{
+    public static class Config extends java.util.Properties{
         public Config options(){ return this; }
         public void copyDefaults(boolean copy){}
         public void addDefault(String path, Object value){ putIfAbsent(path, value); }
